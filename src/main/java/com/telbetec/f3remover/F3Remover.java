@@ -29,13 +29,13 @@ public class F3Remover implements ModInitializer {
             if (!ServerPlayNetworking.canSend(handler.field_14140, HandshakePayload.ID)) {
                 class_2561 message = class_2561.method_43473()
                         .method_10852(class_2561.method_43470("\u26a0 [F3 Remover] ")
-                                .method_27695(new class_124[]{class_124.field_1061, class_124.field_1067}))
+                                .method_27695(class_124.field_1061, class_124.field_1067))
                         .method_10852(class_2561.method_43470("You do not have the F3 Remover mod installed!\n")
                                 .method_27692(class_124.field_1065))
                         .method_10852(class_2561.method_43470("This server recommends you install it from: ")
                                 .method_27692(class_124.field_1054))
                         .method_10852(class_2561.method_43470("Modrinth Page")
-                                .method_27695(new class_124[]{class_124.field_1078, class_124.field_1073})
+                                .method_27695(class_124.field_1078, class_124.field_1073)
                                 .method_27694(style -> style
                                         .method_10958(new class_2558(class_2558.class_2559.field_11749,
                                                 "https://downloads.example/user/modauthor"))

@@ -30,10 +30,10 @@ public class DebugHudMixin {
 
         // Style the message and link
         class_2561 message = class_2561.method_43470("This Server does not like that you are trying to do that")
-                .method_27695(new class_124[]{class_124.field_1061, class_124.field_1067});
+                .method_27695(class_124.field_1061, class_124.field_1067);
 
         class_2561 link = class_2561.method_43470("https://downloads.example/user/modauthor")
-                .method_27695(new class_124[]{class_124.field_1078, class_124.field_1073});
+                .method_27695(class_124.field_1078, class_124.field_1073);
 
         int messageWidth = field_2079.field_1772.method_27525(message);
         int linkWidth = field_2079.field_1772.method_27525(link);
